@@ -6,9 +6,9 @@
 package mono.android;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Runtime
@@ -33,13 +33,13 @@ public final class Runtime
 	public static final List<Call> calls = new CopyOnWriteArrayList<> ();
 
 	/** Java class, native name and JNI signature, to managed type, handler and invoker type. */
-	private static final Map<String, String[]> bindings = new HashMap<> ();
+	private static final Map<String, String[]> bindings = new ConcurrentHashMap<> ();
 
 	private Runtime ()
 	{
 	}
 
-	public static synchronized void register (String managedType, Class<?> javaClass, String methods)
+	public static void register (String managedType, Class<?> javaClass, String methods)
 	{
 		for (String line : methods.split ("\n")) {
 			String[] f = line.split (":", 4);
@@ -51,10 +51,7 @@ public final class Runtime
 	/** The body that the agent gives each native of a peer. */
 	public static void invoke (Class<?> javaClass, Object instance, String name, String signature, Object[] args)
 	{
-		String[] binding;
-		synchronized (Runtime.class) {
-			binding = bindings.get (javaClass.getName () + "." + name + signature);
-		}
+		String[] binding = bindings.get (javaClass.getName () + "." + name + signature);
 		if (binding == null)
 			throw new UnsatisfiedLinkError ("no managed handler registered for " + javaClass.getName () + "." + name + signature);
 		calls.add (new Call (binding, instance, args));
